@@ -11,13 +11,13 @@ public class ReadIds {
     public static void main(String[] args) {
         System.out.printf("SingleIds.resId = %d (0x%08x)%n", SingleIds.resId, SingleIds.resId);
 
-        int[] layout = StyleableIds.styleable13;
-        int attribute = layout[StyleableIds.styleable13Index117];
+        int[] attrs13 = StyleableIds.styleable13;
+        int attribute = attrs13[StyleableIds.styleable13Index117];
         System.out.printf("styleable13[styleable13Index117] = %d (0x%08x)%n", attribute, attribute);
 
-        int[] text = StyleableIds.styleable18;
-        int first = text[StyleableIds.styleable18Index0];
-        int firstOfApp = text[StyleableIds.styleable18Index5];
+        int[] attrs18 = StyleableIds.styleable18;
+        int first = attrs18[StyleableIds.styleable18Index0];
+        int firstOfApp = attrs18[StyleableIds.styleable18Index5];
         System.out.printf("styleable18[styleable18Index0] = %d (0x%08x)%n", first, first);
         System.out.printf("styleable18[styleable18Index5] = %d (0x%08x)%n", firstOfApp, firstOfApp);
 
