@@ -102,8 +102,8 @@ public abstract class StyleableIds {
     public static final int styleable11Index6 = 6;
 
     /**
-     * Indexes 16 and 17 and 20 and 21 are skipped; the last entry is at position 21, so the array
-     * must keep at least 22 elements for index 19 and beyond to stay in range.
+     * Positions 0, 16, 17, 20 and 21 have no constants; the highest one read is 19, and the array
+     * holds 22 ids, the last at position 21.
      */
     public static final int[] styleable12 = {16842804, 2130903106, 2130903107, 2130903108, 2130903109, 2130903110,
             2130903399, 2130903400, 2130903401, 2130903402, 2130903404, 2130903405, 2130903406, 2130903407, 2130903424,
